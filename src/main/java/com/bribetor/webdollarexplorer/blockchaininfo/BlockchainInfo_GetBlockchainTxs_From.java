@@ -1,0 +1,162 @@
+package com.bribetor.webdollarexplorer.blockchaininfo;
+
+import android.app.ListActivity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.SimpleAdapter;
+import android.widget.Toast;
+
+import com.bribetor.webdollarexplorer.R;
+import com.bribetor.webdollarexplorer.utils.TransactionServiceHandler;
+import com.bribetor.webdollarexplorer.utils.ConnectionChecker;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class BlockchainInfo_GetBlockchainTxs_From extends ListActivity {
+
+    private static String URL = "https://www.webdscan.io/api/transactions?itemsPerPage=30";
+
+    private ArrayList<HashMap<String, String>> parseFromAddresses(String json) {
+        if (json != null) {
+            try {
+                ArrayList<HashMap<String, String>> contentList = new ArrayList<>();
+                JSONObject responseJSONObject = new JSONObject(json);
+                JSONArray transactionsJSONArray = responseJSONObject.getJSONArray("hydra:member");
+
+                for (int i = 0; i < transactionsJSONArray.length(); i++) {
+                    JSONObject individualTransactionInfoJSONObject = transactionsJSONArray.getJSONObject(i);
+                    JSONArray individualTransactionFromAddressesOuterJSONArray = individualTransactionInfoJSONObject.getJSONArray("fromAddresses");
+
+                    for (int j = 0; j < individualTransactionFromAddressesOuterJSONArray.length(); j++) {
+                        JSONObject individualTransactionFromAddressesJSONObject = individualTransactionFromAddressesOuterJSONArray.getJSONObject(j);
+                        JSONObject individualTransactionFromAddressJSONObject = individualTransactionFromAddressesJSONObject.getJSONObject("address");
+                        String address = individualTransactionFromAddressJSONObject.getString("address");
+
+                        JSONObject individualTransactionFromAddressAmountJSONObject = individualTransactionFromAddressesJSONObject.getJSONObject("amount");
+                        String fromAddressAmount = individualTransactionFromAddressAmountJSONObject.getString("amount");
+                        String fromAddressCurrency = individualTransactionFromAddressAmountJSONObject.getString("currency");
+
+                        DecimalFormat formatter = new DecimalFormat("#,###,###");
+                        HashMap<String, String> individualActiveNodeInfoHashMap = new HashMap<>();
+                        individualActiveNodeInfoHashMap.put("address", "Address: " + "\n" + address);
+                        individualActiveNodeInfoHashMap.put("amount", "Amount: " + formatter.format(Long.parseLong(fromAddressAmount) / 10000) + " " + fromAddressCurrency);
+                        contentList.add(individualActiveNodeInfoHashMap);
+                    }
+                }
+                return contentList;
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(getApplicationContext(), R.string.section_not_available, Toast.LENGTH_LONG).show();
+        }
+        return null;
+    }
+
+    /**
+     * Back buttons
+     * Return Home button
+     */
+    public void ReturnHome(View view) {
+        super.onBackPressed();
+    }
+
+    /**
+     * Opens the transactions to list
+     */
+    public void TransactionsFromToTo(View view) {
+        if (view.getId() == R.id.button_to_inside_from) {
+            startActivity(new Intent(BlockchainInfo_GetBlockchainTxs_From.this,
+                    BlockchainInfo_GetBlockchainTxs_To.class));
+        }
+    }
+
+    /**
+     * Task to load addresses from which transactions are performed
+     */
+    private class LoadTxsFromTask extends AsyncTask<Void, Void, Void> {
+        ArrayList<HashMap<String, String>> results;
+        ProgressDialog dialog;
+
+        @Override
+        protected Void doInBackground(Void... arg0) {
+            TransactionServiceHandler serviceHandler = new TransactionServiceHandler();
+            String json = serviceHandler.fetch(URL, 1);
+            results = parseFromAddresses(json);
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void aVoid) {
+            super.onPostExecute(aVoid);
+            if (dialog.isShowing())
+                dialog.dismiss();
+
+            SimpleAdapter adapter = new SimpleAdapter(BlockchainInfo_GetBlockchainTxs_From.this, results,
+                    R.layout.blockchaininfo_list_blockchaintxs_from,
+                    new String[]{"address", "amount"},
+                    new int[]{R.id.txs_from_address, R.id.txs_from_address_amount});
+
+            try {
+                setListAdapter(adapter);
+            } catch (NullPointerException ex) {
+                Toast.makeText(getApplicationContext(), "API rate limit activated.\n" + " Try again in 1 minute.", Toast.LENGTH_LONG).show();
+            }
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+
+            dialog = new ProgressDialog(BlockchainInfo_GetBlockchainTxs_From.this);
+            dialog.setMessage(getString(R.string.getting_blockchain_data_wait));
+            dialog.setCancelable(false);
+            dialog.show();
+        }
+    }
+
+    /**
+     * Start the LoadTxsFromTask task
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blockchaininfo_getblockchaintxs_from_activity);
+
+        if(Build.VERSION.SDK_INT < 21) {
+            Toast.makeText(getApplicationContext(), R.string.section_not_available, Toast.LENGTH_LONG).show();
+            finish();
+        }
+        else if (ConnectionChecker.isConnected(getApplicationContext())) {
+            new LoadTxsFromTask().execute();
+        }
+        else {
+            Toast.makeText(getApplicationContext(), R.string.section_offline_mode, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Handles the action bar home button
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish(); // Return to previous activity
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+}
