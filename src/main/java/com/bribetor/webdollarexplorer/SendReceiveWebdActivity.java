@@ -13,16 +13,16 @@ import android.widget.VideoView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.c.b.b_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 public class SendReceiveWebdActivity extends AppCompatActivity {
     Button loadWalletButton;
 
     // Opens the uri in Chrome as a new task
-    public static void openInCustomTab(Activity activity, b_2 customTabIntent, Uri uri) {
-        customTabIntent.a.setPackage("com.android.chrome");
-        customTabIntent.a.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        customTabIntent.a(activity, uri);
+    public static void openInCustomTab(Activity activity, CustomTabsIntent customTabIntent, Uri uri) {
+        customTabIntent.intent.setPackage("com.android.chrome");
+        customTabIntent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        customTabIntent.launchUrl(activity, uri);
     }
 
     public void playVideo() {
@@ -47,10 +47,10 @@ public class SendReceiveWebdActivity extends AppCompatActivity {
         ActionBar ab = getSupportActionBar();
 
         if (ab != null) {
-            ab.s(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
         if (ab != null) {
-            ab.t(true);
+            ab.setDisplayShowHomeEnabled(true);
         }
 
         playVideo();
@@ -61,12 +61,12 @@ public class SendReceiveWebdActivity extends AppCompatActivity {
                 Uri uri = Uri.parse(getString(R.string.url_webdollario));
 
                 // open the page in Chrome with the orange theme colour
-                b_2.a_2 builder = new b_2.a_2();
-                builder.e(SendReceiveWebdActivity.this.getResources().getColor(R.color.material_orange_500));
-                builder.f(true);
-                builder.a();
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                builder.setToolbarColor(SendReceiveWebdActivity.this.getResources().getColor(R.color.material_orange_500));
+                builder.setShowTitle(true);
+                builder.addDefaultShareMenuItem();
 
-                openInCustomTab(SendReceiveWebdActivity.this, builder.b(),
+                openInCustomTab(SendReceiveWebdActivity.this, builder.build(),
                         Uri.parse(String.valueOf(uri)));
             }
         });

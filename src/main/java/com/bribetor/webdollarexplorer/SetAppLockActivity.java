@@ -14,7 +14,7 @@ public class SetAppLockActivity extends SetPatternActivity {
 
 	@Override
 	protected void onSetPattern(List<PatternView.Cell> pattern) {
-        String patternString = PatternUtils.e(pattern);
+        String patternString = PatternUtils.patternToString(pattern);
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("APP_LOCK_PATTERN", patternString);

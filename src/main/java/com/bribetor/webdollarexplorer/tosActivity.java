@@ -19,10 +19,10 @@ public class tosActivity extends AppCompatActivity {
         ActionBar ab = getSupportActionBar();
 
         if (ab != null) {
-            ab.s(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
         if (ab != null) {
-            ab.t(true);
+            ab.setDisplayShowHomeEnabled(true);
         }
 
         webView = (WebView) findViewById(R.id.TOS_webview);

@@ -40,8 +40,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     }
 
     @Override
-    public void j(@NonNull RecyclerView recyclerView) {
-        super.j(recyclerView);
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
     }
 
     @Override
@@ -102,19 +102,19 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
         private void onItemClicked(View v) {
             if (listener != null) {
-                listener.onItemClick(m());
+                listener.onItemClick(getAdapterPosition());
             }
         }
 
         private void onDeleteClicked(View v) {
             if (listener != null) {
-                listener.onDeleteClick(m());
+                listener.onDeleteClick(getAdapterPosition());
             }
         }
 
         private boolean onItemLongClicked(View v) {
             if (listener != null) {
-                listener.onItemLongClick(m());
+                listener.onItemLongClick(getAdapterPosition());
             }
             return false;
         }

@@ -2,7 +2,7 @@ package com.bribetor.webdollarexplorer.adapters;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.bribetor.webdollarexplorer.fragments.FirstTabFragment;
 import com.bribetor.webdollarexplorer.fragments.FourthTabFragment;
@@ -11,7 +11,7 @@ import com.bribetor.webdollarexplorer.fragments.ThirdTabFragment;
 
 import java.util.ArrayList;
 
-public class TabsPagerAdapter extends v {
+public class TabsPagerAdapter extends FragmentPagerAdapter {
 
     private ArrayList<String> titles;
 
@@ -37,5 +37,10 @@ public class TabsPagerAdapter extends v {
             return new FourthTabFragment();
         }
         return null;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int pos) {
+        return titles.get(pos);
     }
 }

@@ -133,7 +133,7 @@ public class BlockchainInfo_GetBlockchainHashrate extends ListActivity {
             ServiceHandler sh = new ServiceHandler();
 
             // Making a request to url and getting response
-            String jsonStr = sh.makeServiceCall(hashrateUrl, 1);
+            String jsonStr = sh.fetch(hashrateUrl, 1);
 
             results = parseHashrates(jsonStr);
 

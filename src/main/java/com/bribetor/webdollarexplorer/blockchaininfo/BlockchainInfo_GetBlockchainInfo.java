@@ -13,7 +13,7 @@ import android.widget.SimpleAdapter;
 import android.widget.Toast;
 
 import com.bribetor.webdollarexplorer.R;
-import com.bribetor.webdollarexplorer.utils.ApiRequestHandler;
+import com.bribetor.webdollarexplorer.utils.ServiceHandler;
 import com.bribetor.webdollarexplorer.utils.ConnectionChecker;
 
 import java.util.ArrayList;
@@ -160,10 +160,10 @@ public class BlockchainInfo_GetBlockchainInfo extends ListActivity {
 
         @Override
         protected Void doInBackground(Void... arg0) {
-            ApiRequestHandler sh = new ApiRequestHandler();
+            ServiceHandler sh = new ServiceHandler();
 
             // Making a request to url and getting response
-            String jsonStr = sh.makeRequest(blockInfoUrl, 1);
+            String jsonStr = sh.fetch(blockInfoUrl, 1);
 
             results = parseBlocks(jsonStr);
 

@@ -13,7 +13,7 @@ import android.widget.SimpleAdapter;
 import android.widget.Toast;
 
 import com.bribetor.webdollarexplorer.R;
-import com.bribetor.webdollarexplorer.utils.TransactionServiceHandler;
+import com.bribetor.webdollarexplorer.utils.ServiceHandler;
 import com.bribetor.webdollarexplorer.utils.ConnectionChecker;
 
 import java.text.DecimalFormat;
@@ -143,7 +143,7 @@ public class BlockchainInfo_GetBlockchainTxs extends ListActivity {
 
         @Override
         protected Void doInBackground(Void... arg0) {
-            TransactionServiceHandler serviceHandler = new TransactionServiceHandler();
+            ServiceHandler serviceHandler = new ServiceHandler();
             String json = serviceHandler.fetch(URL, 1);
             results = parseTransactions(json);
             return null;

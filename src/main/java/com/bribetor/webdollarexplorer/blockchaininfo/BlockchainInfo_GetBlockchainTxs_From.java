@@ -12,7 +12,7 @@ import android.widget.SimpleAdapter;
 import android.widget.Toast;
 
 import com.bribetor.webdollarexplorer.R;
-import com.bribetor.webdollarexplorer.utils.TransactionServiceHandler;
+import com.bribetor.webdollarexplorer.utils.ServiceHandler;
 import com.bribetor.webdollarexplorer.utils.ConnectionChecker;
 
 import java.text.DecimalFormat;
@@ -91,7 +91,7 @@ public class BlockchainInfo_GetBlockchainTxs_From extends ListActivity {
 
         @Override
         protected Void doInBackground(Void... arg0) {
-            TransactionServiceHandler serviceHandler = new TransactionServiceHandler();
+            ServiceHandler serviceHandler = new ServiceHandler();
             String json = serviceHandler.fetch(URL, 1);
             results = parseFromAddresses(json);
             return null;

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.bribetor.webdollarexplorer.R;
 import com.bribetor.webdollarexplorer.utils.ConnectionChecker;
-import com.bribetor.webdollarexplorer.utils.UrlFetcher;
+import com.bribetor.webdollarexplorer.utils.ServiceHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public class BlockchainInfo_GetBlockchainUncles extends ListActivity
         protected Void doInBackground(Void... voids)
         {
             /* New UrlFetcher Object */
-            UrlFetcher urlFetcher = new UrlFetcher();
+            ServiceHandler urlFetcher = new ServiceHandler();
 
             /* Create JsonString */
             String jsonStr = urlFetcher.fetch(unclesUrl, 1);

@@ -50,11 +50,11 @@ public class BlockchainInfo_MainActivity extends AppCompatActivity
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
         {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         if (actionBar != null)
         {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
     }
 

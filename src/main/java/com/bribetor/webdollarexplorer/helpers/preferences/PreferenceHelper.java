@@ -85,7 +85,7 @@ public class PreferenceHelper {
                 }
             }
             putString(key, str);
-        } else if (arr == null) {
+        } else {
             putString(key, null);
         }
     }

@@ -1,0 +1,10 @@
+package com.google.firebase.inappmessaging.internal;
+
+import com.google.firebase.events.EventPublisher;
+import com.google.firebase.inappmessaging.internal.injection.modules.ClientModule;
+
+/* Stand-in for the Firebase SDK's DisplayDelegate (the SDK is not served here): made by its factory from the parts that it is given. */
+public class DisplayDelegate {
+    public DisplayDelegate(ClientModule clientModule, AppCache appCache, EventPublisher eventPublisher) {
+    }
+}
