@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.SimpleAdapter;
@@ -59,7 +60,7 @@ public class BlockchainInfo_GetBlockchainTxs_From extends ListActivity {
                 e.printStackTrace();
             }
         } else {
-            Toast.makeText(getApplicationContext(), R.string.section_not_available, Toast.LENGTH_LONG).show();
+            Log.e("ServiceHandler", "Couldn't get any data from the url");
         }
         return null;
     }
