@@ -15,6 +15,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.bribetor.webdollarexplorer.R;
+import com.bribetor.webdollarexplorer.utils.ServiceHandler;
 
 import org.junit.After;
 import org.junit.Before;
@@ -200,6 +201,11 @@ public class BlockchainScreensTest {
 
         assertEquals(activity.getString(R.string.section_offline_mode), ShadowToast.getTextOfLatestToast());
         assertNull(activity.getListAdapter());
+    }
+
+    @Test
+    public void anAnswerThatIsNotSuccessIsNoAnswer() {
+        assertNull(new ServiceHandler().fetch("https://www.webdscan.io/api/unknown?itemsPerPage=30", 1));
     }
 
     @Test
