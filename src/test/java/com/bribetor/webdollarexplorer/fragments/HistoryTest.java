@@ -74,6 +74,15 @@ public class HistoryTest {
     }
 
     @Test
+    public void withoutAScannerAppAToastSaysSo() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.scan_button).performClick();
+
+        assertEquals(activity.getString(R.string.no_scanner_app), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aClickShowsTheWholeScanAndALongClickCopiesIt() {
         View row = historyTab(startAndScan(WALLET)).getChildAt(0);
 
