@@ -28,6 +28,9 @@ public class BlockchainInfo_GetBlockchainUncles extends ListActivity
     /* WebD BlockChain URL for Uncles */
     private static String unclesUrl = "https://www.webdscan.io/api/block_uncles?itemsPerPage=30";
 
+    /* Running task, whose progress dialog is dismissed when the activity is destroyed */
+    private FetchUnclesTask fetchUnclesTask;
+
     /* Retrieve Block Uncles Information */
     private class FetchUnclesTask extends AsyncTask<Void, Void, Void>
     {
@@ -206,7 +209,7 @@ public class BlockchainInfo_GetBlockchainUncles extends ListActivity
                     uncles.put("address", "Address: \n" + address);
                     uncles.put("createdAt", "Created At: " + blockCreatedAt);
                     uncles.put("rewardAmount", "Reward Amount: " + Integer.parseInt(rewardAmount) / 10000 + " " + rewardAmountCurrency);
-                    uncles.put("feeAmount", "Fee Amount: " + feeAmount + " " + feeAmountCurrency);
+                    uncles.put("feeAmount", "Fee Amount: " + Integer.parseInt(feeAmount) / 10000 + " " + feeAmountCurrency);
                     uncles.put("totalRewardAmount", "Total Reward Amount: " + Integer.parseInt(totalRewardAmount) / 10000 + " " + totalRewardAmountCurrency);
                     uncles.put("countTransactions", "Transactions Count: " + countTransactions);
 
@@ -250,7 +253,8 @@ public class BlockchainInfo_GetBlockchainUncles extends ListActivity
             if(ConnectionChecker.isConnected(getApplicationContext()))
             {
                 /* Calling async task to get json */
-                new FetchUnclesTask().execute();
+                fetchUnclesTask = new FetchUnclesTask();
+                fetchUnclesTask.execute();
             }
             /* No Internet Connection */
             else
@@ -258,6 +262,17 @@ public class BlockchainInfo_GetBlockchainUncles extends ListActivity
                 Toast.makeText(getApplicationContext(), R.string.section_offline_mode, Toast.LENGTH_SHORT).show();
             }
         }
+    }
+
+    /* Dismiss the progress dialog, so that it is not leaked with the destroyed activity */
+    @Override
+    protected void onDestroy()
+    {
+        if(fetchUnclesTask != null && fetchUnclesTask.progressDialog.isShowing())
+        {
+            fetchUnclesTask.progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     public void ReturnHome(View view) {

@@ -1,11 +1,13 @@
 package com.bribetor.webdollarexplorer.blockchaininfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.ListActivity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import webdscan.WebdscanServer;
@@ -188,8 +192,25 @@ public class BlockchainScreensTest {
         assertEquals(2, activity.getListAdapter().getCount());
         assertEquals("Block Number: 5", text(activity, 1, R.id.uncles_block_number));
         assertEquals("Address: \nWEBD$miner5", text(activity, 1, R.id.uncles_address));
+        assertEquals("Fee Amount: 2 WEBD", text(activity, 1, R.id.uncles_fee_amount));
         assertEquals("Total Reward Amount: 102 WEBD", text(activity, 1, R.id.uncles_total_reward_amount));
         assertEquals("Transactions Count: 3", text(activity, 1, R.id.uncles_transactions_count));
+    }
+
+    @Test
+    public void rotatingWhileLoadingLeavesNoProgressDialogBehind() throws Exception {
+        server.add("block_uncles", block(4, 1));
+        ActivityController<BlockchainInfo_GetBlockchainUncles> controller;
+        synchronized (server) { // the server answers once the screen has been rotated
+            controller = Robolectric.buildActivity(BlockchainInfo_GetBlockchainUncles.class).setup();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
+
+            controller.recreate();
+            assertFalse(loading.isShowing());
+        }
+        waitForData(controller.get());
+        assertEquals(1, controller.get().getListAdapter().getCount());
     }
 
     @Test
