@@ -27,6 +27,9 @@ public class BlockchainInfo_GetBlockchainHashrate extends ListActivity {
 
     private static String hashrateUrl = "https://www.webdscan.io/api/network_hash_rates?itemsPerPage=30";
 
+    // running task, whose progress dialog is dismissed when the activity is destroyed
+    private HashrateTask hashrateTask;
+
     private ArrayList<HashMap<String, String>> parseHashrates(String hashrateStr) {
         if (hashrateStr != null) {
             try {
@@ -94,12 +97,21 @@ public class BlockchainInfo_GetBlockchainHashrate extends ListActivity {
         } else {
             boolean hasConnection = ConnectionChecker.isConnected(getApplicationContext());
             if (hasConnection) {
-                new HashrateTask().execute();
+                hashrateTask = new HashrateTask();
+                hashrateTask.execute();
             } else {
                 Toast toast = Toast.makeText(getApplicationContext(), R.string.section_offline_mode, Toast.LENGTH_SHORT);
                 toast.show();
             }
         }
+    }
+
+    // Dismiss the progress dialog, so that it is not leaked with the destroyed activity
+    @Override
+    protected void onDestroy() {
+        if (hashrateTask != null && hashrateTask.progressDialog.isShowing())
+            hashrateTask.progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override

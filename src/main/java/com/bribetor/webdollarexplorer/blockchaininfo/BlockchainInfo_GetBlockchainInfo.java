@@ -27,6 +27,9 @@ public class BlockchainInfo_GetBlockchainInfo extends ListActivity {
     // URL to get blocks JSON
     private static String blockInfoUrl = "https://www.webdscan.io/api/blocks?itemsPerPage=20";
 
+    // running task, whose progress dialog is dismissed when the activity is destroyed
+    private BlockInfoTask blockInfoTask;
+
     private ArrayList<HashMap<String, String>> parseBlocks(String blockInfoStr) {
         if (blockInfoStr != null) {
             try {
@@ -125,12 +128,21 @@ public class BlockchainInfo_GetBlockchainInfo extends ListActivity {
         } else {
             boolean hasConnection = ConnectionChecker.isConnected(getApplicationContext());
             if (hasConnection) {
-                new BlockInfoTask().execute();
+                blockInfoTask = new BlockInfoTask();
+                blockInfoTask.execute();
             } else {
                 Toast toast = Toast.makeText(getApplicationContext(), R.string.section_offline_mode, Toast.LENGTH_SHORT);
                 toast.show();
             }
         }
+    }
+
+    // Dismiss the progress dialog, so that it is not leaked with the destroyed activity
+    @Override
+    protected void onDestroy() {
+        if (blockInfoTask != null && blockInfoTask.progressDialog.isShowing())
+            blockInfoTask.progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override

@@ -27,6 +27,11 @@ public class BlockchainInfo_GetBlockchainTop100 extends ListActivity{
 
     private static String URL = "https://www.webdscan.io/api/addresses?order%5Bbalance%5D=0&itemsPerPage=100";
 
+    /**
+     * Running task, whose dialog is dismissed when the activity is destroyed
+     */
+    private LoadTop100Task loadTop100Task;
+
     private ArrayList<HashMap<String, String>> parseAddresses(String json) {
         if (json != null)
         {
@@ -181,11 +186,22 @@ public class BlockchainInfo_GetBlockchainTop100 extends ListActivity{
             finish();
         }
         else if (ConnectionChecker.isConnected(getApplicationContext())) {
-            new LoadTop100Task().execute();
+            loadTop100Task = new LoadTop100Task();
+            loadTop100Task.execute();
         }
         else {
             Toast.makeText(getApplicationContext(), R.string.section_offline_mode, Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /**
+     * Dismisses the dialog, so that it is not leaked with the destroyed activity
+     */
+    @Override
+    protected void onDestroy() {
+        if (loadTop100Task != null && loadTop100Task.dialog.isShowing())
+            loadTop100Task.dialog.dismiss();
+        super.onDestroy();
     }
 
     /**

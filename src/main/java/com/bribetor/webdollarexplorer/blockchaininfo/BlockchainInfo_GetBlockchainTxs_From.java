@@ -28,6 +28,11 @@ public class BlockchainInfo_GetBlockchainTxs_From extends ListActivity {
 
     private static String URL = "https://www.webdscan.io/api/transactions?itemsPerPage=30";
 
+    /**
+     * Running task, whose dialog is dismissed when the activity is destroyed
+     */
+    private LoadTxsFromTask loadTxsFromTask;
+
     private ArrayList<HashMap<String, String>> parseFromAddresses(String json) {
         if (json != null) {
             try {
@@ -140,11 +145,22 @@ public class BlockchainInfo_GetBlockchainTxs_From extends ListActivity {
             finish();
         }
         else if (ConnectionChecker.isConnected(getApplicationContext())) {
-            new LoadTxsFromTask().execute();
+            loadTxsFromTask = new LoadTxsFromTask();
+            loadTxsFromTask.execute();
         }
         else {
             Toast.makeText(getApplicationContext(), R.string.section_offline_mode, Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /**
+     * Dismisses the dialog, so that it is not leaked with the destroyed activity
+     */
+    @Override
+    protected void onDestroy() {
+        if (loadTxsFromTask != null && loadTxsFromTask.dialog.isShowing())
+            loadTxsFromTask.dialog.dismiss();
+        super.onDestroy();
     }
 
     /**

@@ -27,6 +27,11 @@ public class BlockchainInfo_GetBlockchainTxs_To extends ListActivity {
 
     private static String URL = "https://www.webdscan.io/api/transactions?itemsPerPage=30";
 
+    /**
+     * Running task, whose dialog is dismissed when the activity is destroyed
+     */
+    private LoadTxsToTask loadTxsToTask;
+
     private ArrayList<HashMap<String, String>> parseToAddresses(String json) {
         if (json != null) {
             try {
@@ -129,11 +134,22 @@ public class BlockchainInfo_GetBlockchainTxs_To extends ListActivity {
             finish();
         }
         else if (ConnectionChecker.isConnected(getApplicationContext())) {
-            new LoadTxsToTask().execute();
+            loadTxsToTask = new LoadTxsToTask();
+            loadTxsToTask.execute();
         }
         else {
             Toast.makeText(getApplicationContext(), R.string.section_offline_mode, Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /**
+     * Dismisses the dialog, so that it is not leaked with the destroyed activity
+     */
+    @Override
+    protected void onDestroy() {
+        if (loadTxsToTask != null && loadTxsToTask.dialog.isShowing())
+            loadTxsToTask.dialog.dismiss();
+        super.onDestroy();
     }
 
     /**
