@@ -28,6 +28,11 @@ public class BlockchainInfo_GetBlockchainTxs extends ListActivity {
 
     private static String URL = "https://www.webdscan.io/api/transactions?itemsPerPage=30";
 
+    /**
+     * Running task, whose dialog is dismissed when the activity is destroyed
+     */
+    private LoadTxsTask loadTxsTask;
+
     private ArrayList<HashMap<String, String>> parseTransactions(String json) {
         if (json != null)
         {
@@ -193,11 +198,22 @@ public class BlockchainInfo_GetBlockchainTxs extends ListActivity {
             finish();
         }
         else if (ConnectionChecker.isConnected(getApplicationContext())) {
-            new LoadTxsTask().execute();
+            loadTxsTask = new LoadTxsTask();
+            loadTxsTask.execute();
         }
         else {
             Toast.makeText(getApplicationContext(), R.string.section_offline_mode, Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /**
+     * Dismisses the dialog, so that it is not leaked with the destroyed activity
+     */
+    @Override
+    protected void onDestroy() {
+        if (loadTxsTask != null && loadTxsTask.dialog.isShowing())
+            loadTxsTask.dialog.dismiss();
+        super.onDestroy();
     }
 
     /**
