@@ -48,7 +48,7 @@ public class BlockchainInfo_GetBlockchainTxs extends ListActivity {
                     String version = individualTransactionInfoJSONObject.getString("version");
                     String nonce = individualTransactionInfoJSONObject.getString("nonce");
                     String timeLock = individualTransactionInfoJSONObject.getString("timeLock");
-                    String createdAt = individualTransactionInfoJSONObject.getString("createdAt");
+                    String createdAt = individualTransactionInfoJSONObject.optString("createdAt");
                     String hash = individualTransactionInfoJSONObject.getString("hash");
                     String inputsCount = individualTransactionInfoJSONObject.getString("inputsCount");
                     String outputCount = individualTransactionInfoJSONObject.getString("outputCount");
