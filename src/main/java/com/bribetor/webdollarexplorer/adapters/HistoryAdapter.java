@@ -116,7 +116,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
             if (listener != null) {
                 listener.onItemLongClick(getAdapterPosition());
             }
-            return false;
+            return true;
         }
 
     }
