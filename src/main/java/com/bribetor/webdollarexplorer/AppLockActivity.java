@@ -17,6 +17,9 @@ import me.zhanghai.android.patternlock.PatternView;
 
 public class AppLockActivity extends ConfirmPatternActivity implements FingerprintCallback {
 
+    // stops the fingerprint sensor listening once this screen is gone
+    private final CancellationSignal cancellationSignal = new CancellationSignal();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,8 +28,14 @@ public class AppLockActivity extends ConfirmPatternActivity implements Fingerpri
         FingerprintManager fingerprintManager = (FingerprintManager) getSystemService(FINGERPRINT_SERVICE);
         if (fingerprintManager != null && fingerprintManager.isHardwareDetected()
                 && fingerprintManager.hasEnrolledFingerprints()) {
-            fingerprintManager.authenticate(null, new CancellationSignal(), 0, new FingerprintHandler(this), null);
+            fingerprintManager.authenticate(null, cancellationSignal, 0, new FingerprintHandler(this), null);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        cancellationSignal.cancel();
+        super.onDestroy();
     }
 
     @Override
