@@ -90,7 +90,7 @@ public class BlockchainInfo_GetBlockchainHashrate extends ListActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.blockchaininfo_getblockchainhashrate_activity);
 
-        if(android.os.Build.VERSION.SDK_INT < 21) {
+        if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.LOLLIPOP) {
             Toast toast = Toast.makeText(getApplicationContext(), R.string.section_not_available, Toast.LENGTH_LONG);
             toast.show();
             finish();

@@ -121,7 +121,7 @@ public class BlockchainInfo_GetBlockchainInfo extends ListActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.blockchaininfo_getblockchaininfo_activity);
 
-        if(Build.VERSION.SDK_INT < 21) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             Toast toast = Toast.makeText(getApplicationContext(), R.string.section_not_available, Toast.LENGTH_LONG);
             toast.show();
             finish();

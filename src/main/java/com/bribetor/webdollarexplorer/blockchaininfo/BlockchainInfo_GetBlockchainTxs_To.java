@@ -129,7 +129,7 @@ public class BlockchainInfo_GetBlockchainTxs_To extends ListActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.blockchaininfo_getblockchaintxs_to_activity);
 
-        if(Build.VERSION.SDK_INT < 21) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             Toast.makeText(getApplicationContext(), R.string.section_not_available, Toast.LENGTH_LONG).show();
             finish();
         }

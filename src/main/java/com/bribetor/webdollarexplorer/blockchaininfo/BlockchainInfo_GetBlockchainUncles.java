@@ -242,7 +242,7 @@ public class BlockchainInfo_GetBlockchainUncles extends ListActivity
         setContentView(R.layout.blockchaininfo_getblockchainuncles_activity);
 
         /* Section not available below API 21 */
-        if(Build.VERSION.SDK_INT < 21)
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)
         {
             Toast.makeText(getApplicationContext(), R.string.section_not_available, Toast.LENGTH_LONG).show();
             finish();

@@ -18,7 +18,7 @@ public class PreferenceHelper {
 
 
     private PreferenceHelper() {
-        prefs = appContext.getSharedPreferences("qr_bar", 0);
+        prefs = appContext.getSharedPreferences("qr_bar", Context.MODE_PRIVATE);
         defaultPrefs = PreferenceManager.getDefaultSharedPreferences(appContext);
         editor = prefs.edit();
     }
