@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         ArrayList<String> titles = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.tab_titles)));
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
+        ViewPager viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new TabsPagerAdapter(getSupportFragmentManager(), titles));
 
         // ask for the app lock pattern, when one was set in the settings

@@ -26,7 +26,7 @@ public class SendReceiveWebdActivity extends AppCompatActivity {
     }
 
     public void playVideo() {
-        final VideoView videoView = (VideoView) findViewById(R.id.videoView);
+        final VideoView videoView = findViewById(R.id.videoView);
         String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.video;
         Uri uri = Uri.parse(uriPath);
         videoView.setVideoURI(uri);
@@ -54,7 +54,7 @@ public class SendReceiveWebdActivity extends AppCompatActivity {
         }
 
         playVideo();
-        loadWalletButton = (Button) findViewById(R.id.load_wallet);
+        loadWalletButton = findViewById(R.id.load_wallet);
         loadWalletButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class SendReceiveWebdActivity extends AppCompatActivity {
                 builder.addDefaultShareMenuItem();
 
                 openInCustomTab(SendReceiveWebdActivity.this, builder.build(),
-                        Uri.parse(String.valueOf(uri)));
+                        uri);
             }
         });
 

@@ -8,17 +8,16 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 public class SettingsActivity extends AppCompatActivity {
 
     private void setupToolbar() {
-        ViewGroup root = (ViewGroup) findViewById(R.id.action_bar_root);
+        ViewGroup root = findViewById(R.id.action_bar_root);
         if(root != null ) {
             LayoutInflater inflater = getLayoutInflater();
             View toolbar = inflater.inflate(R.layout.activity_settings, root, false);
             root.addView(toolbar, 0);
-            setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+            setSupportActionBar(findViewById(R.id.toolbar));
         }
 
         ActionBar ab = getSupportActionBar();

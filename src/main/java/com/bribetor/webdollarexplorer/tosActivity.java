@@ -25,7 +25,7 @@ public class tosActivity extends AppCompatActivity {
             ab.setDisplayShowHomeEnabled(true);
         }
 
-        webView = (WebView) findViewById(R.id.TOS_webview);
+        webView = findViewById(R.id.TOS_webview);
         webView.getSettings().setJavaScriptEnabled(false);
         webView.loadUrl("file:///android_asset/" + pageFile);
 
