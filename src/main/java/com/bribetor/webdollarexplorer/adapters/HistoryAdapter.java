@@ -14,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribetor.webdollarexplorer.R;
-import com.bribetor.webdollarexplorer.helpers.constants.ResultCodes;
 import com.bribetor.webdollarexplorer.scan.ScanParser;
 import com.bribetor.webdollarexplorer.scan.ScanResult;
 
@@ -57,8 +56,6 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         ScanResult scanResult = ScanParser.parse(result);
         String[] lines = scanResult.getText().split("\n");
         String address = lines[0].length() > 26 ? lines[0].substring(0,25 ) + "..." : lines[0];
-        scanResult.getType();
-        int code = ResultCodes.WALLET;
 
         holder.icon.setImageResource(R.drawable.ic_account_balance_wallet_white);
 

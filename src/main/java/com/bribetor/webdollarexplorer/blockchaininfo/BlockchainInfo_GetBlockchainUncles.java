@@ -156,9 +156,7 @@ public class BlockchainInfo_GetBlockchainUncles extends ListActivity
                 for(int i = 0; i < unclesArray.length(); ++i)
                 {
                     /* Create a uncle object */
-                    JSONObject j = null;
-
-                    j = unclesArray.getJSONObject(i);
+                    JSONObject j = unclesArray.getJSONObject(i);
 
                     /* Get Current Block info */
                     String blockId = j.getString("@id");
@@ -166,32 +164,24 @@ public class BlockchainInfo_GetBlockchainUncles extends ListActivity
                     String blockNumber = j.getString("number");
                     String blockHash = j.getString("hash");
                     /* Get Block Address info */
-                    JSONObject block_address = null;
-
-                    block_address = j.getJSONObject("address");
+                    JSONObject block_address = j.getJSONObject("address");
 
                     String address = block_address.getString("address");
 
                     /* Get DateTime of Block */
                     String blockCreatedAt = j.getString("createdAt");
                     /* Get Block Reward info */
-                    JSONObject block_rewardAmount = null;
-
-                    block_rewardAmount = j.getJSONObject("rewardAmount");
+                    JSONObject block_rewardAmount = j.getJSONObject("rewardAmount");
 
                     String rewardAmount = block_rewardAmount.getString("amount");
                     String rewardAmountCurrency = block_rewardAmount.getString("currency");
                     /* Get Block Fee info */
-                    JSONObject block_feeAmount = null;
-
-                    block_feeAmount = j.getJSONObject("feeAmount");
+                    JSONObject block_feeAmount = j.getJSONObject("feeAmount");
 
                     String feeAmount = block_feeAmount.getString("amount");
                     String feeAmountCurrency = block_feeAmount.getString("currency");
                     /* Get Block Total Reward info */
-                    JSONObject block_totalRewardAmount = null;
-
-                    block_totalRewardAmount = j.getJSONObject("totalRewardAmount");
+                    JSONObject block_totalRewardAmount = j.getJSONObject("totalRewardAmount");
 
                     String totalRewardAmount = block_totalRewardAmount.getString("amount");
                     String totalRewardAmountCurrency = block_totalRewardAmount.getString("currency");
