@@ -55,16 +55,16 @@ public class BlockchainInfo_GetBlockchainTxs extends ListActivity {
                     String isConfirmed = individualTransactionInfoJSONObject.getString("isConfirmed");
                     String isPoolPaymentForMiners = individualTransactionInfoJSONObject.getString("isPoolPaymentForMiners");
 
-                    HashMap<String, String> individualActiveNodeInfoHashMap = new HashMap<>();
+                    HashMap<String, String> individualTransactionInfoHashMap = new HashMap<>();
 
                     if (individualTransactionInfoJSONObject.has("block") &&
                             (individualTransactionInfoJSONObject.isNull("block") == false)) {
                         JSONObject individualTransactionBlockInfoJSONObject = individualTransactionInfoJSONObject.getJSONObject("block");
                         String txBlockId = individualTransactionBlockInfoJSONObject.getString("number");
-                        individualActiveNodeInfoHashMap.put("number", "Block Number: " + txBlockId);
+                        individualTransactionInfoHashMap.put("number", "Block Number: " + txBlockId);
                     }
                     else {
-                        individualActiveNodeInfoHashMap.put("number", "Block Number: Pending...");
+                        individualTransactionInfoHashMap.put("number", "Block Number: Pending...");
                     }
 
                     JSONObject individualTransactionFeeAmountJSONObject = individualTransactionInfoJSONObject.getJSONObject("feeAmount");
@@ -76,28 +76,28 @@ public class BlockchainInfo_GetBlockchainTxs extends ListActivity {
                     String totalAmountCurrency = individualTransactionTotalAmountJSONObject.getString("currency");
 
                     DecimalFormat formatter = new DecimalFormat("#,###,###");
-                    individualActiveNodeInfoHashMap.put("@id", "Route: " + id);
-                    individualActiveNodeInfoHashMap.put("@type", "Type: " + type);
-                    individualActiveNodeInfoHashMap.put("feeAmount", "Fee Amount: " + Integer.parseInt(feeAmount) /  10000 + " " + feeCurrency);
-                    individualActiveNodeInfoHashMap.put("amount", "Tx Total Amount: " + formatter.format(Long.parseLong(totalAmountAmount) / 10000) + " " + totalAmountCurrency);
-                    individualActiveNodeInfoHashMap.put("version", "Version: " + version);
-                    individualActiveNodeInfoHashMap.put("nonce", "Nonce: " + nonce);
-                    individualActiveNodeInfoHashMap.put("timeLock", "TimeLock: " + timeLock);
+                    individualTransactionInfoHashMap.put("@id", "Route: " + id);
+                    individualTransactionInfoHashMap.put("@type", "Type: " + type);
+                    individualTransactionInfoHashMap.put("feeAmount", "Fee Amount: " + Integer.parseInt(feeAmount) /  10000 + " " + feeCurrency);
+                    individualTransactionInfoHashMap.put("amount", "Tx Total Amount: " + formatter.format(Long.parseLong(totalAmountAmount) / 10000) + " " + totalAmountCurrency);
+                    individualTransactionInfoHashMap.put("version", "Version: " + version);
+                    individualTransactionInfoHashMap.put("nonce", "Nonce: " + nonce);
+                    individualTransactionInfoHashMap.put("timeLock", "TimeLock: " + timeLock);
 
                     if (individualTransactionInfoJSONObject.has("createdAt") &&
                             (individualTransactionInfoJSONObject.isNull("createdAt") == false)) {
-                        individualActiveNodeInfoHashMap.put("createdAt", "Created At: " + createdAt);
+                        individualTransactionInfoHashMap.put("createdAt", "Created At: " + createdAt);
                     }
                     else {
-                        individualActiveNodeInfoHashMap.put("createdAt", "Created At: Pending...");
+                        individualTransactionInfoHashMap.put("createdAt", "Created At: Pending...");
                     }
-                    individualActiveNodeInfoHashMap.put("hash", "Tx Hash: " + hash);
-                    individualActiveNodeInfoHashMap.put("inputsCount", "Inputs Count: " + inputsCount);
-                    individualActiveNodeInfoHashMap.put("outputCount", "Output Count: " + outputCount);
-                    individualActiveNodeInfoHashMap.put("isConfirmed", "Is Confirmed: " + isConfirmed);
-                    individualActiveNodeInfoHashMap.put("isPoolPaymentForMiners", "Is Pool Payment For Miners: " + isPoolPaymentForMiners);
+                    individualTransactionInfoHashMap.put("hash", "Tx Hash: " + hash);
+                    individualTransactionInfoHashMap.put("inputsCount", "Inputs Count: " + inputsCount);
+                    individualTransactionInfoHashMap.put("outputCount", "Output Count: " + outputCount);
+                    individualTransactionInfoHashMap.put("isConfirmed", "Is Confirmed: " + isConfirmed);
+                    individualTransactionInfoHashMap.put("isPoolPaymentForMiners", "Is Pool Payment For Miners: " + isPoolPaymentForMiners);
 
-                    contentList.add(individualActiveNodeInfoHashMap);
+                    contentList.add(individualTransactionInfoHashMap);
                 }
                 return contentList;
             } catch (JSONException e) {

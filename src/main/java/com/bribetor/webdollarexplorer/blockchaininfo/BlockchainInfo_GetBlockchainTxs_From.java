@@ -54,10 +54,10 @@ public class BlockchainInfo_GetBlockchainTxs_From extends ListActivity {
                         String fromAddressCurrency = individualTransactionFromAddressAmountJSONObject.getString("currency");
 
                         DecimalFormat formatter = new DecimalFormat("#,###,###");
-                        HashMap<String, String> individualActiveNodeInfoHashMap = new HashMap<>();
-                        individualActiveNodeInfoHashMap.put("address", "Address: " + "\n" + address);
-                        individualActiveNodeInfoHashMap.put("amount", "Amount: " + formatter.format(Long.parseLong(fromAddressAmount) / 10000) + " " + fromAddressCurrency);
-                        contentList.add(individualActiveNodeInfoHashMap);
+                        HashMap<String, String> individualFromAddressInfoHashMap = new HashMap<>();
+                        individualFromAddressInfoHashMap.put("address", "Address: " + "\n" + address);
+                        individualFromAddressInfoHashMap.put("amount", "Amount: " + formatter.format(Long.parseLong(fromAddressAmount) / 10000) + " " + fromAddressCurrency);
+                        contentList.add(individualFromAddressInfoHashMap);
                     }
                 }
                 return contentList;

@@ -53,10 +53,10 @@ public class BlockchainInfo_GetBlockchainTxs_To extends ListActivity {
                         String toAddressCurrency = individualTransactiontoAddressAmountJSONObject.getString("currency");
 
                         DecimalFormat formatter = new DecimalFormat("#,###,###");
-                        HashMap<String, String> individualActiveNodeInfoHashMap = new HashMap<>();
-                        individualActiveNodeInfoHashMap.put("address", "Address: " + "\n" + address);
-                        individualActiveNodeInfoHashMap.put("amount", "Amount: " + formatter.format(Long.parseLong(toAddressAmount) / 10000 ) + " " + toAddressCurrency);
-                        contentList.add(individualActiveNodeInfoHashMap);
+                        HashMap<String, String> individualToAddressInfoHashMap = new HashMap<>();
+                        individualToAddressInfoHashMap.put("address", "Address: " + "\n" + address);
+                        individualToAddressInfoHashMap.put("amount", "Amount: " + formatter.format(Long.parseLong(toAddressAmount) / 10000 ) + " " + toAddressCurrency);
+                        contentList.add(individualToAddressInfoHashMap);
                     }
                 }
                 return contentList;
